@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockPos: a block's whole-number position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

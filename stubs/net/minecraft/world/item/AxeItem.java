@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tiered item; damage and speed are not modelled.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
