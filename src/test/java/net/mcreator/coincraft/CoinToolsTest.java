@@ -1,10 +1,14 @@
 package net.mcreator.coincraft;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.coincraft.init.CoincraftModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -37,6 +41,15 @@ class CoinToolsTest extends LoadedMod {
 		for (int i = 0; i < 200; i++)
 			boxes += act(false, "mine", "coincraft:mega_mystery_coin_brush").entities.stream().filter(entity -> ((ItemEntity) entity).m_32055_().m_41720_() == CoincraftModItems.MYSTERY_BOX).count();
 		assertTrue(boxes > 0 && boxes < 100, boxes + " boxes in 200");
+	}
+
+	@Test
+	void theMysteryCoinBrushSometimesDropsASilverCoinAndADiamondWithExperience() {
+		List<Object> drops = new ArrayList<>();
+		for (int i = 0; i < 200; i++)
+			for (Entity entity : act(false, "mine", "coincraft:mystery_coin_brush").entities)
+				drops.add(entity instanceof ItemEntity item ? item.m_32055_().m_41720_() : entity.getClass());
+		assertTrue(drops.contains(CoincraftModItems.SILWER_COIN) && drops.contains(Items.f_42415_) && drops.contains(ExperienceOrb.class), drops.size() + " drops in 200");
 	}
 
 	@Test

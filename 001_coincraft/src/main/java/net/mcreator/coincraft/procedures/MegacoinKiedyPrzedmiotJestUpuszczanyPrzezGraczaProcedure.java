@@ -15,13 +15,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class MegacoinKiedyPrzedmiotJestUpuszczanyPrzezGraczaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_49991_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7106_(ParticleTypes.f_123801_, x, y, z, 0, 1, 0);
 		world.m_7106_(ParticleTypes.f_123801_, x, y, z, 0, 1, 0);
 		world.m_7106_(ParticleTypes.f_123801_, x, y, z, 0, 1, 0);
 		world.m_7106_(ParticleTypes.f_123801_, x, y, z, 0, 1, 0);
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = Blocks.f_152480_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching property values from the previous block state

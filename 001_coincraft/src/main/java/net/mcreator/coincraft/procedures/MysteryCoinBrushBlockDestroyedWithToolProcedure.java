@@ -13,7 +13,7 @@ public class MysteryCoinBrushBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, x, y, z, 12, Explosion.BlockInteraction.DESTROY);
-		if (Math.random() == 1) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 			}
@@ -23,7 +23,7 @@ public class MysteryCoinBrushBlockDestroyedWithToolProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Math.random() == 1) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 			}
