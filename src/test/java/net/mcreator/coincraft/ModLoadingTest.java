@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class ModLoadingTest extends LoadedMod {
 	@Test
-	void registersTheItemsOf001AndTheMysteryBoxInTheirTabs() {
+	void registersTheCoincraftItemsAndTheMysteryBoxInTheirTabs() {
 		assertEquals(18, ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(id -> id.namespace().equals("coincraft")).count());
 		Item megacoin = item("coincraft:megacoin");
 		assertSame(CreativeModeTab.f_40753_, megacoin.m_41471_());
